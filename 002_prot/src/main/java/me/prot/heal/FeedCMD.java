@@ -1,0 +1,25 @@
+package me.prot.heal;
+
+import me.prot.main.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class FeedCMD implements CommandExecutor {
+	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
+		
+		Player p = (Player)sender;
+		
+		if(cmd.getName().equalsIgnoreCase("feed")) {
+			if(!p.hasPermission("feed.use")) {
+				p.sendMessage(Main.Prefix+" §cKeine Rechte!");
+				return true;
+			}
+			p.setFoodLevel(20);
+			p.sendMessage(Main.Prefix+" §6Dein Hunger wurde gestillt!");
+		}
+		return true;
+	}
+}
