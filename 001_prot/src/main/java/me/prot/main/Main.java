@@ -13,6 +13,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin
 {
+	public static String Prefix = "§4System §7>>";
+	
 	public void onEnable()
 	{
 
