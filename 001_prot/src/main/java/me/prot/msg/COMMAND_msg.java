@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 
 public class COMMAND_msg implements CommandExecutor 
@@ -15,10 +14,10 @@ public class COMMAND_msg implements CommandExecutor
 	{
 		String message = "";
 		
-		// The console path skips the permission check that players must pass below.
+		// The path of the console and other non-players skips the permission check that players must pass below.
 		if (!(sender instanceof Player))
 		{
-			ConsoleCommandSender p = (ConsoleCommandSender) sender;
+			CommandSender p = sender;
 			{
 				if (args.length >= 2)
 				{

@@ -10,6 +10,11 @@ public class Teleport implements CommandExecutor
 {
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) 
 	{
+		if (!(sender instanceof Player))
+		{
+			sender.sendMessage("§cNur für Spieler!");
+			return true;
+		}
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("tp"))
 		{
@@ -37,8 +42,7 @@ public class Teleport implements CommandExecutor
 			p.sendMessage("§cBenutze §6/tp §6<Name>");
 		}
 	}
-	// Returning false makes Bukkit print the usage text from plugin.yml, even after a teleport.
-	return false;
+	return true;
 	}
 
 }

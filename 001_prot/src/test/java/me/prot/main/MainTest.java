@@ -21,7 +21,7 @@ public class MainTest {
 
 	@Test
 	public void teleportsAndMessages() throws Exception {
-		assertEquals(Arrays.asList("Alex teleported to 10.0,64.0,0.0", "[Alex] §6Du hast dich zu §eBob §6teleportiert!", "[Alex] /tp <Name>"), server.run("Alex /tp Bob"));
+		assertEquals(Arrays.asList("Alex teleported to 10.0,64.0,0.0", "[Alex] §6Du hast dich zu §eBob §6teleportiert!"), server.run("Alex /tp Bob"));
 		assertEquals(Arrays.asList("[Bob] §7[§aMSG§7]§6 Alex§6-> §6Bob ->§b hi du ", "[Alex] §7[§aMSG§7]§6 Alex§6-> §6Bob ->§b hi du "), server.run("Alex /msg Bob hi du"));
 	}
 

@@ -5,12 +5,11 @@ import me.prot.main.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class FrageCMD implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd,String cmdlabel, String[] args) {
 
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("help")){
 			p.sendMessage(Main.Prefix+" §cKeine Rechte!");
 		}

@@ -5,7 +5,6 @@ import me.prot.main.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handles /?; both branches send the same no-rights reply, so the argument count never changes the
@@ -14,7 +13,7 @@ import org.bukkit.entity.Player;
 public class PluginCMD implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd,String cmdlabel, String[] args) {
 
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("?")){
 			if(args.length == 0){
 				p.sendMessage(Main.Prefix+" §cKeine Rechte!");

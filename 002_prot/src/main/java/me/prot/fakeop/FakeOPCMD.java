@@ -13,14 +13,17 @@ import org.bukkit.entity.Player;
 public class FakeOPCMD implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 		
-		Player p = (Player)sender;
-		Player p2 = Bukkit.getPlayer(args[0]);
+		CommandSender p = sender;
+		Player p2 = args.length == 0 ? null : Bukkit.getPlayer(args[0]);
 		
 		if(cmd.getName().equalsIgnoreCase("fakeop") && p.hasPermission("fakeop.use")){
-			
+			if(p2 == null) {
+				p.sendMessage("§4Dieser Spieler ist nicht Online");
+				return false;
+			}
 			p.sendMessage("§3Der Spieler "+p2.getDisplayName() + " §3hat §cFakeOP!");
 			p2.sendMessage("§7[Server] §7Du wurdest zum Operator ernannt!");
-				
+			return true;
 		}
 		return false;
 	}

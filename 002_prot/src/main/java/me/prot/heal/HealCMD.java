@@ -9,7 +9,10 @@ import org.bukkit.entity.Player;
 
 public class HealCMD implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(Main.Prefix+" §cNur für Spieler!");
+			return true;
+		}
 		Player p = (Player)sender;
 		
 		if(cmd.getName().equalsIgnoreCase("heal")) {

@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 
 /**
@@ -17,9 +16,9 @@ public class COMMAND_msg implements CommandExecutor{
 		
 		
 		String message = "";
-		// The console skips the yt.msg permission check.
+		// The console and other non-players skip the yt.msg permission check.
 		if(!(sender instanceof Player)){
-			ConsoleCommandSender p = (ConsoleCommandSender)  sender;
+			CommandSender p = sender;
 			if(args.length >= 2) {
 				
 				try {

@@ -13,7 +13,10 @@ import org.bukkit.entity.Player;
  */
 public class Teleport implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(Main.Prefix+" §cNur für Spieler!");
+			return true;
+		}
 		Player p = (Player)sender;
 		
 		if(cmd.getName().equalsIgnoreCase("tp")) {
@@ -45,6 +48,6 @@ public class Teleport implements CommandExecutor {
 		}
 		
 		
-		return false;
+		return true;
 	}
 }

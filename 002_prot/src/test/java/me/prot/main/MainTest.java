@@ -23,11 +23,11 @@ public class MainTest {
 
 	@Test
 	public void teleports() throws Exception {
-		assertEquals(Arrays.asList("Bob teleported to 0.0,64.0,0.0", "[Alex] " + P + "§6Du hast Bob §6zu dir teleportiert!", "[Alex] /tphere <Name>"), server.run("Alex /tphere Bob"));
+		assertEquals(Arrays.asList("Bob teleported to 0.0,64.0,0.0", "[Alex] " + P + "§6Du hast Bob §6zu dir teleportiert!"), server.run("Alex /tphere Bob"));
 		server.run("join Cara");
-		assertEquals(Arrays.asList("Alex teleported to 20.0,64.0,0.0", "[Alex] " + P + "§6Du hast dich zu §eCara §6teleportiert!", "[Alex] /tp <Name>"), server.run("Alex /tp c"));
-		assertEquals(Arrays.asList("[Alex] " + P + "§aDer Spieler ist §4nicht §aonline!", "[Alex] /tp <Name>"), server.run("Alex /tp Zed"));
-		assertEquals(Arrays.asList("[Alex] " + P + "§cBenutze §6/tp §6<Name>", "[Alex] /tp <Name>"), server.run("Alex /tp"));
+		assertEquals(Arrays.asList("Alex teleported to 20.0,64.0,0.0", "[Alex] " + P + "§6Du hast dich zu §eCara §6teleportiert!"), server.run("Alex /tp c"));
+		assertEquals(Arrays.asList("[Alex] " + P + "§aDer Spieler ist §4nicht §aonline!"), server.run("Alex /tp Zed"));
+		assertEquals(Arrays.asList("[Alex] " + P + "§cBenutze §6/tp §6<Name>"), server.run("Alex /tp"));
 		assertEquals(Arrays.asList("[Bob] " + P + "§cKeine Rechte!", "[Bob] /tp <Name>"), server.run("Bob /tp Alex"));
 	}
 
@@ -35,7 +35,9 @@ public class MainTest {
 	public void messages() throws Exception {
 		assertEquals(Arrays.asList("[Bob] §7[§aMSG§7]§c Alex §f➫ §5Dir §f➫ §ehi du ", "[Alex] §7[§aMSG§7]§6 §5Du §f➫ §cBob §f➫ §ehi du "), server.run("Alex /msg Bob hi du"));
 		assertEquals(Arrays.asList("[Alex] §7[§aMSG§7]§c CONSOLE §f➫ §5Dir §f➫ §ehallo ", "[CONSOLE] §7[§aMSG§7]§6 §5Du §f➫§cAlex §f➫ §ehallo "), server.run("console /msg Alex hallo"));
-		assertEquals(Arrays.asList("[Alex] §3Der Spieler Bob §3hat §cFakeOP!", "[Bob] §7[Server] §7Du wurdest zum Operator ernannt!", "[Alex] /fakeop"), server.run("Alex /fakeop Bob"));
+		assertEquals(Arrays.asList("[Alex] §3Der Spieler Bob §3hat §cFakeOP!", "[Bob] §7[Server] §7Du wurdest zum Operator ernannt!"), server.run("Alex /fakeop Bob"));
+		assertEquals(Arrays.asList("[Alex] §4Dieser Spieler ist nicht Online", "[Alex] /fakeop"), server.run("Alex /fakeop Zed"));
+		assertEquals(Arrays.asList("[Alex] §4Dieser Spieler ist nicht Online", "[Alex] /fakeop"), server.run("Alex /fakeop"));
 	}
 
 	@Test

@@ -15,6 +15,11 @@ public class CommandSender {
 		return name;
 	}
 
+	/** The console holds every permission. */
+	public boolean hasPermission(String permission) {
+		return true;
+	}
+
 	public Server getServer() {
 		return Bukkit.getServer();
 	}
