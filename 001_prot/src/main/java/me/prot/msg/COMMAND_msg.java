@@ -17,12 +17,11 @@ public class COMMAND_msg implements CommandExecutor
 		// The path of the console and other non-players skips the permission check that players must pass below.
 		if (!(sender instanceof Player))
 		{
-			CommandSender p = sender;
 			{
 				if (args.length >= 2)
 				{
 					try{
-						p.getServer().getPlayerExact(args[0]);
+						sender.getServer().getPlayerExact(args[0]);
 						// Bukkit.getPlayer matches online names by prefix; with no match it
 						// returns null, and the NullPointerException from p2 reports the player as
 						// offline.
@@ -33,13 +32,13 @@ public class COMMAND_msg implements CommandExecutor
 						{
 							message = message + args[i] + " ";
 						}
-					p2.sendMessage("§7[§aMSG§7]§6 " + p.getName() + "§6-> "+ "§6" + p2.getName() + " ->§b " + message);
-					p.sendMessage("§7[§aMSG§7]§6 " + p.getName() + "§6-> "+ "§6" + p2.getName() + " ->§b " + message);
+					p2.sendMessage("§7[§aMSG§7]§6 " + sender.getName() + "§6-> "+ "§6" + p2.getName() + " ->§b " + message);
+					sender.sendMessage("§7[§aMSG§7]§6 " + sender.getName() + "§6-> "+ "§6" + p2.getName() + " ->§b " + message);
 					message = "";
 					return true;
 					} catch (NullPointerException e)
 					{
-						p.sendMessage("§4Dieser Spieler ist offline");
+						sender.sendMessage("§4Dieser Spieler ist offline");
 					}
 					
 				}

@@ -9,9 +9,8 @@ import org.bukkit.command.CommandSender;
 public class FrageCMD implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd,String cmdlabel, String[] args) {
 
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("help")){
-			p.sendMessage(Main.Prefix+" §cKeine Rechte!");
+			sender.sendMessage(Main.Prefix+" §cKeine Rechte!");
 		}
 		return true;
 	}

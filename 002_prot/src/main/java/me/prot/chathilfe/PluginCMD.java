@@ -13,14 +13,13 @@ import org.bukkit.command.CommandSender;
 public class PluginCMD implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd,String cmdlabel, String[] args) {
 
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("?")){
 			if(args.length == 0){
-				p.sendMessage(Main.Prefix+" §cKeine Rechte!");
+				sender.sendMessage(Main.Prefix+" §cKeine Rechte!");
 				
 			}
 			else {
-				p.sendMessage(Main.Prefix+" §cKeine Rechte!");
+				sender.sendMessage(Main.Prefix+" §cKeine Rechte!");
 				
 			}
 		}

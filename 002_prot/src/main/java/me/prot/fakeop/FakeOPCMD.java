@@ -13,15 +13,14 @@ import org.bukkit.entity.Player;
 public class FakeOPCMD implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 		
-		CommandSender p = sender;
 		Player p2 = args.length == 0 ? null : Bukkit.getPlayer(args[0]);
 		
-		if(cmd.getName().equalsIgnoreCase("fakeop") && p.hasPermission("fakeop.use")){
+		if(cmd.getName().equalsIgnoreCase("fakeop") && sender.hasPermission("fakeop.use")){
 			if(p2 == null) {
-				p.sendMessage("§4Dieser Spieler ist nicht Online");
+				sender.sendMessage("§4Dieser Spieler ist nicht Online");
 				return false;
 			}
-			p.sendMessage("§3Der Spieler "+p2.getDisplayName() + " §3hat §cFakeOP!");
+			sender.sendMessage("§3Der Spieler "+p2.getDisplayName() + " §3hat §cFakeOP!");
 			p2.sendMessage("§7[Server] §7Du wurdest zum Operator ernannt!");
 			return true;
 		}

@@ -18,11 +18,10 @@ public class COMMAND_msg implements CommandExecutor{
 		String message = "";
 		// The console and other non-players skip the yt.msg permission check.
 		if(!(sender instanceof Player)){
-			CommandSender p = sender;
 			if(args.length >= 2) {
 				
 				try {
-					p.getServer().getPlayerExact(args[0]);
+					sender.getServer().getPlayerExact(args[0]);
 					
 				Player p2 = Bukkit.getPlayer(args[0]);
 				
@@ -31,14 +30,14 @@ public class COMMAND_msg implements CommandExecutor{
 				}
 				
 				
-				p2.sendMessage("§7[§aMSG§7]§c " + p.getName() + " §f➫ " + "§5Dir" + " §f➫ §e" + message ); 
-				p.sendMessage("§7[§aMSG§7]§6 §5Du §f➫§c"+ p2.getName() + " §f➫ §e" + message );;
+				p2.sendMessage("§7[§aMSG§7]§c " + sender.getName() + " §f➫ " + "§5Dir" + " §f➫ §e" + message ); 
+				sender.sendMessage("§7[§aMSG§7]§6 §5Du §f➫§c"+ p2.getName() + " §f➫ §e" + message );;
 				
 				
 				message = "";
 				return true;
 				} catch(NullPointerException e) {
-					p.sendMessage("§4Dieser Spieler ist offline");
+					sender.sendMessage("§4Dieser Spieler ist offline");
 				}
 			}
 			
