@@ -31,7 +31,7 @@ public class COMMAND_msg implements CommandExecutor{
 				
 				
 				p2.sendMessage("§7[§aMSG§7]§c " + sender.getName() + " §f➫ " + "§5Dir" + " §f➫ §e" + message ); 
-				sender.sendMessage("§7[§aMSG§7]§6 §5Du §f➫§c"+ p2.getName() + " §f➫ §e" + message );;
+				sender.sendMessage("§7[§aMSG§7]§6 §5Du §f➫§c"+ p2.getName() + " §f➫ §e" + message );
 				
 				
 				message = "";
