@@ -14,7 +14,6 @@ import java.util.Map;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -30,7 +29,7 @@ public class Server {
 	final List<Player> players = new ArrayList<>();
 	final List<Listener> listeners = new ArrayList<>();
 	final World world = new World();
-	final CommandSender console = new ConsoleCommandSender("CONSOLE");
+	final CommandSender console = new CommandSender("CONSOLE");
 	JavaPlugin plugin;
 	int joined;
 
